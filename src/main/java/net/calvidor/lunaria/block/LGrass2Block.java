@@ -1,0 +1,4 @@
+package net.calvidor.lunaria.block;
+
+public class LGrass2Block extends OGrassBlock {
+}

@@ -1,0 +1,4 @@
+package net.calvidor.lunaria.block;
+
+public class OuranPlateBlock extends VeraPressurePlateBlock {
+}

@@ -1,0 +1,13 @@
+package net.calvidor.lunaria.block;
+
+import net.minecraft.world.level.block.FenceGateBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+import net.minecraft.world.level.block.state.properties.WoodType;
+
+public class VeraGateBlock extends FenceGateBlock {
+	public VeraGateBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56736_).m_60913_(2f, 10f).m_278183_().m_280658_(NoteBlockInstrument.BASS), WoodType.f_61830_);
+	}
+}

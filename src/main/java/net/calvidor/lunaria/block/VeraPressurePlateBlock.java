@@ -1,0 +1,13 @@
+package net.calvidor.lunaria.block;
+
+import net.minecraft.world.level.block.PressurePlateBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.BlockSetType;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+
+public class VeraPressurePlateBlock extends PressurePlateBlock {
+	public VeraPressurePlateBlock() {
+		super(PressurePlateBlock.Sensitivity.EVERYTHING, BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56736_).m_60913_(2f, 10f).m_278183_().m_280658_(NoteBlockInstrument.BASS).m_60910_(), BlockSetType.f_271198_);
+	}
+}
