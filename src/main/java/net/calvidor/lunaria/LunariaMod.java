@@ -9,7 +9,7 @@ import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 
 /**
  * Forge constructs this class when it loads the mod. It hands the three registers to the mod event
- * bus, which fires their registration: blocks first, then items, then creative tabs.
+ * bus, on which Forge then posts their registration: blocks first, then items, then creative tabs.
  */
 @Mod("lunaria")
 public class LunariaMod {
