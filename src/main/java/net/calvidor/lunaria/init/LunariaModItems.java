@@ -102,7 +102,7 @@ public class LunariaModItems {
     */
    private static RegistryObject<Item> block(RegistryObject<Block> block, Item.Properties properties) {
       return REGISTRY.register(block.getId().m_135815_(), () -> {
-         return new BlockItem((Block)block.get(), properties);
+         return new BlockItem(block.get(), properties);
       });
    }
 
@@ -119,7 +119,7 @@ public class LunariaModItems {
     */
    private static RegistryObject<Item> doubleBlock(RegistryObject<Block> block, Item.Properties properties) {
       return REGISTRY.register(block.getId().m_135815_(), () -> {
-         return new DoubleHighBlockItem((Block)block.get(), properties);
+         return new DoubleHighBlockItem(block.get(), properties);
       });
    }
 }

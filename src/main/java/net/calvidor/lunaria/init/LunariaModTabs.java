@@ -4,7 +4,6 @@ import net.minecraft.core.registries.Registries;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.block.Block;
 import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.RegistryObject;
@@ -22,7 +21,7 @@ public class LunariaModTabs {
       return CreativeModeTab.builder().m_257941_(Component.m_237115_("item_group.lunaria.lunaria")).m_257737_(() -> {
          // The icon supplier is lazy and builds a new ItemStack from LUMEN_STRIPPED_WOOD each time
          // it is called. That block therefore needs an item, which LunariaModItems registers.
-         return new ItemStack((ItemLike)LunariaModBlocks.LUMEN_STRIPPED_WOOD.get());
+         return new ItemStack(LunariaModBlocks.LUMEN_STRIPPED_WOOD.get());
       }).m_257501_((parameters, tabData) -> {
          tabData.m_246326_(((Block)LunariaModBlocks.LUMEN_LOG.get()).m_5456_());
          tabData.m_246326_(((Block)LunariaModBlocks.LUMEN_WOOD.get()).m_5456_());
