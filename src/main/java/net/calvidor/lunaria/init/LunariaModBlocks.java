@@ -33,8 +33,8 @@ import net.calvidor.lunaria.block.OuranButtonBlock;
 import net.calvidor.lunaria.block.OuranDoorBlock;
 import net.calvidor.lunaria.block.OuranFenceBlock;
 import net.calvidor.lunaria.block.OuranGateBlock;
-import net.calvidor.lunaria.block.OuranLOgBlock;
 import net.calvidor.lunaria.block.OuranLeavesBlock;
+import net.calvidor.lunaria.block.OuranLogBlock;
 import net.calvidor.lunaria.block.OuranPlankBlock;
 import net.calvidor.lunaria.block.OuranPlateBlock;
 import net.calvidor.lunaria.block.OuranSlabBlock;
@@ -87,10 +87,7 @@ public class LunariaModBlocks {
 	public static final RegistryObject<Block> LUMEN_GATE = REGISTRY.register("lumen_gate", () -> new LumenGateBlock());
 	public static final RegistryObject<Block> LUMEN_BUTTON = REGISTRY.register("lumen_button", () -> new LumenButtonBlock());
 	public static final RegistryObject<Block> LUMEN_PRESSURE_PLATE = REGISTRY.register("lumen_pressure_plate", () -> new LumenPressurePlateBlock());
-	/**
-	 * The class OuranLOgBlock differs in case from the path; only "ouran_log" is stored.
-	 */
-	public static final RegistryObject<Block> OURAN_LOG = REGISTRY.register("ouran_log", () -> new OuranLOgBlock());
+	public static final RegistryObject<Block> OURAN_LOG = REGISTRY.register("ouran_log", () -> new OuranLogBlock());
 	public static final RegistryObject<Block> OURAN_PLANK = REGISTRY.register("ouran_plank", () -> new OuranPlankBlock());
 	public static final RegistryObject<Block> OURAN_STAIR = REGISTRY.register("ouran_stair", () -> new OuranStairBlock());
 	public static final RegistryObject<Block> OURAN_SLAB = REGISTRY.register("ouran_slab", () -> new OuranSlabBlock());

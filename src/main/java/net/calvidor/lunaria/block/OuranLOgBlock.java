@@ -1,4 +1,0 @@
-package net.calvidor.lunaria.block;
-
-public class OuranLOgBlock extends VeraLogBlock {
-}

@@ -1,0 +1,4 @@
+package net.calvidor.lunaria.block;
+
+public class OuranLogBlock extends VeraLogBlock {
+}
