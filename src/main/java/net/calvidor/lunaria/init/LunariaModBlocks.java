@@ -11,6 +11,7 @@ import net.calvidor.lunaria.block.FeosBlock;
 import net.calvidor.lunaria.block.HardenedFeosBlock;
 import net.calvidor.lunaria.block.LGrass2Block;
 import net.calvidor.lunaria.block.LGrassBlock;
+import net.calvidor.lunaria.block.LsaplingBlock;
 import net.calvidor.lunaria.block.LumenButtonBlock;
 import net.calvidor.lunaria.block.LumenDoorBlock;
 import net.calvidor.lunaria.block.LumenFenceBlock;
@@ -45,7 +46,6 @@ import net.calvidor.lunaria.block.OuranTrapDoorBlock;
 import net.calvidor.lunaria.block.OuranWoodBlock;
 import net.calvidor.lunaria.block.SeyeBlock;
 import net.calvidor.lunaria.block.SkactusBlock;
-import net.calvidor.lunaria.block.TestBlock;
 import net.calvidor.lunaria.block.VBushalBlock;
 import net.calvidor.lunaria.block.VeraButtonBlock;
 import net.calvidor.lunaria.block.VeraDoorBlock;
@@ -143,10 +143,9 @@ public class LunariaModBlocks {
 	public static final RegistryObject<Block> VERA_DOOR = REGISTRY.register("vera_door", () -> new VeraDoorBlock());
 	public static final RegistryObject<Block> VERA_TRAP_DOOR = REGISTRY.register("vera_trap_door", () -> new VeraTrapDoorBlock());
 	/**
-	 * lumen_sapling is built from TestBlock, breaking the Lumen prefix pattern. The matching
-	 * grower is TestTreeGrower, which asks for "lunaria:lume_tree_feature".
+	 * The grower of LsaplingBlock, LsaplingTreeGrower, asks for "lunaria:lume_tree_feature".
 	 */
-	public static final RegistryObject<Block> LUMEN_SAPLING = REGISTRY.register("lumen_sapling", () -> new TestBlock());
+	public static final RegistryObject<Block> LUMEN_SAPLING = REGISTRY.register("lumen_sapling", () -> new LsaplingBlock());
 	/**
 	 * The grower classes with O and V prefixes request ouran_tree_feature and vera_tree_feature,
 	 * following these two sapling paths.

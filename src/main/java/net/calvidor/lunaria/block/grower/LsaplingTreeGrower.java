@@ -6,7 +6,7 @@ import net.minecraft.util.RandomSource;
 import net.minecraft.world.level.block.grower.AbstractTreeGrower;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
 
-public class TestTreeGrower extends AbstractTreeGrower {
+public class LsaplingTreeGrower extends AbstractTreeGrower {
 	/**
 	 * Randomness and hasFlower are ignored. The key is always "lunaria:lume_tree_feature", which
 	 * has to exist as a configured feature.
